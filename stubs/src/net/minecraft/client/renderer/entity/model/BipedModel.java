@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.*;
+
+public class BipedModel<T extends LivingEntity> {
+	public BipedModel(float modelSize) {
+	}
+}

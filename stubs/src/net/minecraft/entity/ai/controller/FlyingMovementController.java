@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.*;
+
+public class FlyingMovementController extends MovementController {
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean noGravity) {
+		super(mob);
+	}
+}

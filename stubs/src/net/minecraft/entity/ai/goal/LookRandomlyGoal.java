@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}

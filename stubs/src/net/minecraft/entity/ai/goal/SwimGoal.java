@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+	}
+}

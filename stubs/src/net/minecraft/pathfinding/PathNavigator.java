@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class PathNavigator {
+	public PathNavigator(MobEntity mob, World world) {
+	}
+}

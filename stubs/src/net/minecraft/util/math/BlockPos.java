@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public BlockPos(int x, int y, int z) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.item.*;
+
+public class World {
+	public final List<ItemStack> drops = new ArrayList<>();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's class.
+package net.minecraft.world.gen.feature;
+
+public class Feature<FC> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
+	// its config is not modelled
+	public static final Feature<Object> field_227248_z_ = new Feature<>();
+	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<>();
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's class.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	private FeatureSpread() {
+	}
+
+	public static FeatureSpread func_242252_a(int value) {
+		return new FeatureSpread();
+	}
+
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread();
+	}
+}
