@@ -127,13 +127,13 @@ public class SkibidininjaEntity extends PvAsnSvtKratomuModElements.ModElement {
 			// goals compete, so hunting players comes before retaliation, and swimming comes last.
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 2.5, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach value is 4 plus the target's value squared. For a value of 0.6
 					// that gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
@@ -164,12 +164,12 @@ public class SkibidininjaEntity extends PvAsnSvtKratomuModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -47,7 +47,7 @@ public class SkibidikatanaItem extends PvAsnSvtKratomuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 0.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 0.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("skibidikatana"));
 	}
 }

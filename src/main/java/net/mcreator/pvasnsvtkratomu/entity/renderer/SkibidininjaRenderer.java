@@ -28,7 +28,7 @@ public class SkibidininjaRenderer {
 			// Needs SkibidininjaEntity.entity to be set before this event. The factory builds one
 			// renderer per render manager.
 			RenderingRegistry.registerEntityRenderingHandler(SkibidininjaEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation(
