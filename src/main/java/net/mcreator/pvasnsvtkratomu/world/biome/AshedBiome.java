@@ -170,40 +170,40 @@ public class AshedBiome extends PvAsnSvtKratomuModElements.ModElement {
 		 * same instance.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("ashed_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("ashed_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> decorations, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> decorations, MutableBoundingBox bounds) {
 			// Ignores vineProperty and places the default state of Blocks.field_150350_a at each
 			// position given. The decorations set and bounds are passed on unchanged.
-			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), decorations, bounds);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), decorations, bounds);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("ashed_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("ashed_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> decorations, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> decorations, MutableBoundingBox bounds) {
 			// Same replacement as the leaf decorator: the vine property is never used.
-			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), decorations, bounds);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), decorations, bounds);
 		}
 	}
 }
